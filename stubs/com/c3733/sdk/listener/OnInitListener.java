@@ -1,0 +1,8 @@
+// Stand-in for the channel SDK's init listener.
+package com.c3733.sdk.listener;
+
+public interface OnInitListener {
+    void initSuccess();
+
+    void initFailure(String msg);
+}
