@@ -57,11 +57,9 @@ public class SDK3733Adapter extends BaseAdapter {
         GameSDK.defaultSDK().login(activity, new OnLoginListener() {
             @Override
             public void loginSuccess(LoginCallback loginCallback) {
-                String uid = loginCallback.mem_id;
-                String token = loginCallback.user_token;
                 HashMap<String, String> params = new HashMap<String, String>();
-                params.put("mem_id", uid);
-                params.put("token", token);
+                params.put("mem_id", loginCallback.mem_id);
+                params.put("token", loginCallback.user_token);
                 // GameSDK's mem_id and user_token are passed on under the keys "mem_id" and
                 // "token".
                 afterLoginSDK(getApiLoginAccount(params));
